@@ -1,0 +1,5 @@
+package com.ixsavo.helios;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
