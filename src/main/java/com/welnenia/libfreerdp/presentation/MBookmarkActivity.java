@@ -10,6 +10,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
+import java.io.IOException;
+
 import com.welnenia.libfreerdp.R;
 import com.welnenia.libfreerdp.application.GlobalApp;
 import com.welnenia.libfreerdp.domain.BookmarkBase;
@@ -170,8 +172,16 @@ public class MBookmarkActivity extends Activity {
 					{
 						String file = ConnectionReference.getFile(refStr);
 						bookmark = new ManualBookmark();
-						// For a file reference, only the label is taken, set to the file name.
+						// For a file reference, the label is the file name; the rest comes from the file.
 						bookmark.setLabel(file);
+						try
+						{
+							updateBookmarkFromFile((ManualBookmark) bookmark, new RDPFileParser(file));
+						}
+						catch (IOException e)
+						{
+							Log.e(TAG, "Failed to read RDP file " + file, e);
+						}
 					}
 				}
 			}
