@@ -155,8 +155,9 @@ public class MBookmarkActivity extends Activity {
 						//find the bookmark and assign to bookmark
 						bookmark = GlobalApp.getManualBookmarkGateway().findById(ConnectionReference.getManualBookmarkId(refStr));
 						BookmarkBase bk = new ManualBookmark();
-						bk = GlobalApp.getManualBookmarkGateway().findByLabel(bookmark.getLabel());
-						// The form starts from the stored values.
+						if (bookmark != null)
+							bk = bookmark;
+						// The form starts from the stored values, or empty where the id is gone.
 						newLinkLabel.setText(bk.getLabel());
 						newLinkHostIP.setText(((ManualBookmark)bk.get()).getHostname());
 						newLinkUsername.setText(bk.getUsername());
@@ -200,6 +201,12 @@ public class MBookmarkActivity extends Activity {
 		return historyDB.getWritableDatabase();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		historyDB.close();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onBackPressed() {
     	this.finish();

@@ -134,6 +134,23 @@ public class MBookmarkActivityTest
 	}
 
 	@Test
+	public void editingShowsAndSavesOnlyTheReferencedBookmark()
+	{
+		long first = storeBookmark("Lab", "old-lab.example.test");
+		storeBookmark("Lab", "new-lab.example.test");
+
+		MBookmarkActivity activity = open("bookmark://" + (first + 1));
+		assertEquals("new-lab.example.test", form(activity)[1]);
+		clickOk(activity);
+		BookmarkBaseGateway gateway = GlobalApp.getManualBookmarkGateway();
+		assertEquals("new-lab.example.test", ((ManualBookmark) gateway.findById(first + 1)).getHostname());
+
+		activity = open("bookmark://999");
+		assertEquals(",,,", String.join(",", form(activity)));
+		activity.onBackPressed();
+	}
+
+	@Test
 	public void anyEmptyFieldStoresNothingAndStaysOpen()
 	{
 		for (int empty = 0; empty < FIELDS.length; empty++)
