@@ -40,7 +40,7 @@ public class BookmarkBase
 	/**
 	 * Takes the values that the bookmark screen's form holds.
 	 */
-	public void readDateFromActivity(String label, String hostname, String username, String password)
+	public void readDataFromActivity(String label, String hostname, String username, String password)
 	{
 		this.label = label;
 		this.username = username;

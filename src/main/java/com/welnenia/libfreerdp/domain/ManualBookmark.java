@@ -16,9 +16,9 @@ public class ManualBookmark extends BookmarkBase
 	}
 
 	@Override
-	public void readDateFromActivity(String label, String hostname, String username, String password)
+	public void readDataFromActivity(String label, String hostname, String username, String password)
 	{
-		super.readDateFromActivity(label, hostname, username, password);
+		super.readDataFromActivity(label, hostname, username, password);
 		this.hostname = hostname;
 	}
 

@@ -101,7 +101,7 @@ public class MBookmarkActivity extends Activity {
 	            if(!temp_new_link_label.isEmpty() && !temp_new_link_hostip.isEmpty() && !temp_new_link_username.isEmpty() && !temp_new_link_mima.isEmpty())
 	            {
 	                getWritableDatabase();
-		            bookmark.readDateFromActivity(temp_new_link_label,temp_new_link_hostip,temp_new_link_username,temp_new_link_mima);
+		            bookmark.readDataFromActivity(temp_new_link_label,temp_new_link_hostip,temp_new_link_username,temp_new_link_mima);
 		            ((ManualBookmark)bookmark.get()).setHostname(temp_new_link_hostip);
 		            
 					// type 1 is a manual bookmark

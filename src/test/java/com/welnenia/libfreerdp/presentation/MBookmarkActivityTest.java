@@ -78,7 +78,7 @@ public class MBookmarkActivityTest
 	private long storeBookmark(String label, String hostname)
 	{
 		ManualBookmark bookmark = new ManualBookmark();
-		bookmark.readDateFromActivity(label, hostname, "user-" + label, "pw-" + label);
+		bookmark.readDataFromActivity(label, hostname, "user-" + label, "pw-" + label);
 		GlobalApp.getManualBookmarkGateway().insert(bookmark);
 		return GlobalApp.getManualBookmarkGateway().findByLabel(label).getId();
 	}
