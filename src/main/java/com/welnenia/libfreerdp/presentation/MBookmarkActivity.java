@@ -45,7 +45,7 @@ public class MBookmarkActivity extends Activity {
 	private EditText newLinkLabel;
 	private EditText newLinkHostIP;
 	private EditText newLinkUsername;
-	private EditText newLinkMima;
+	private EditText newLinkPassword;
 	private HistoryDB historyDB;
 	
 	public final static String PARAM_CONNECTION_REFERENCE = "conRef";
@@ -76,7 +76,7 @@ public class MBookmarkActivity extends Activity {
 		newLinkLabel = (EditText)this.findViewById(R.id.link_name);
 		newLinkHostIP = (EditText)this.findViewById(R.id.link_address);
 		newLinkUsername = (EditText)this.findViewById(R.id.link_username);
-		newLinkMima = (EditText)this.findViewById(R.id.link_mima);
+		newLinkPassword = (EditText)this.findViewById(R.id.link_mima);
 		
 		
 		newLinkCancelButton.setOnClickListener(new View.OnClickListener() {
@@ -94,14 +94,14 @@ public class MBookmarkActivity extends Activity {
 	            temp_new_link_hostip += newLinkHostIP.getText().toString();
 	            String temp_new_link_username = "";
 	            temp_new_link_username += newLinkUsername.getText().toString();
-	            String temp_new_link_mima = "";
-	            temp_new_link_mima += newLinkMima.getText().toString();
+	            String temp_new_link_password = "";
+	            temp_new_link_password += newLinkPassword.getText().toString();
 	            // Saves only when all four fields are filled; otherwise the click does nothing and
 	            // the screen stays open.
-	            if(!temp_new_link_label.isEmpty() && !temp_new_link_hostip.isEmpty() && !temp_new_link_username.isEmpty() && !temp_new_link_mima.isEmpty())
+	            if(!temp_new_link_label.isEmpty() && !temp_new_link_hostip.isEmpty() && !temp_new_link_username.isEmpty() && !temp_new_link_password.isEmpty())
 	            {
 	                getWritableDatabase();
-		            bookmark.readDataFromActivity(temp_new_link_label,temp_new_link_hostip,temp_new_link_username,temp_new_link_mima);
+		            bookmark.readDataFromActivity(temp_new_link_label,temp_new_link_hostip,temp_new_link_username,temp_new_link_password);
 		            ((ManualBookmark)bookmark.get()).setHostname(temp_new_link_hostip);
 		            
 					// type 1 is a manual bookmark
@@ -161,7 +161,7 @@ public class MBookmarkActivity extends Activity {
 						newLinkLabel.setText(bk.getLabel());
 						newLinkHostIP.setText(((ManualBookmark)bk.get()).getHostname());
 						newLinkUsername.setText(bk.getUsername());
-						newLinkMima.setText(bk.getPassword());
+						newLinkPassword.setText(bk.getPassword());
 						new_bookmark = false;
 					} else if (ConnectionReference.isHostnameReference(refStr))
 					{
