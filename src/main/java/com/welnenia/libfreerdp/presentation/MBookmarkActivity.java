@@ -70,13 +70,13 @@ public class MBookmarkActivity extends Activity {
         setContentView(R.layout.bookmark_activity);
         historyDB = new HistoryDB(this);
 
-		newLinkOKbutton = (Button) this.findViewById(R.id.new_link_ok_button);
-		newLinkCancelButton = (Button) this.findViewById(R.id.new_link_cancel_button);
+		newLinkOKbutton = this.findViewById(R.id.new_link_ok_button);
+		newLinkCancelButton = this.findViewById(R.id.new_link_cancel_button);
 
-		newLinkLabel = (EditText)this.findViewById(R.id.link_name);
-		newLinkHostIP = (EditText)this.findViewById(R.id.link_address);
-		newLinkUsername = (EditText)this.findViewById(R.id.link_username);
-		newLinkPassword = (EditText)this.findViewById(R.id.link_mima);
+		newLinkLabel = this.findViewById(R.id.link_name);
+		newLinkHostIP = this.findViewById(R.id.link_address);
+		newLinkUsername = this.findViewById(R.id.link_username);
+		newLinkPassword = this.findViewById(R.id.link_mima);
 		
 		
 		newLinkCancelButton.setOnClickListener(new View.OnClickListener() {
@@ -88,14 +88,10 @@ public class MBookmarkActivity extends Activity {
 		newLinkOKbutton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
-			    String temp_new_link_label = "";
-	            temp_new_link_label += newLinkLabel.getText().toString();
-	            String temp_new_link_hostip = "";
-	            temp_new_link_hostip += newLinkHostIP.getText().toString();
-	            String temp_new_link_username = "";
-	            temp_new_link_username += newLinkUsername.getText().toString();
-	            String temp_new_link_password = "";
-	            temp_new_link_password += newLinkPassword.getText().toString();
+			    String temp_new_link_label = newLinkLabel.getText().toString();
+	            String temp_new_link_hostip = newLinkHostIP.getText().toString();
+	            String temp_new_link_username = newLinkUsername.getText().toString();
+	            String temp_new_link_password = newLinkPassword.getText().toString();
 	            // Saves only when all four fields are filled; otherwise the click does nothing and
 	            // the screen stays open.
 	            if(!temp_new_link_label.isEmpty() && !temp_new_link_hostip.isEmpty() && !temp_new_link_username.isEmpty() && !temp_new_link_password.isEmpty())
@@ -104,8 +100,7 @@ public class MBookmarkActivity extends Activity {
 		            bookmark.readDataFromActivity(temp_new_link_label,temp_new_link_hostip,temp_new_link_username,temp_new_link_password);
 		            ((ManualBookmark)bookmark.get()).setHostname(temp_new_link_hostip);
 		            
-					// type 1 is a manual bookmark
-					if (bookmark.getType() == 1)
+					if (bookmark.getType() == ManualBookmark.TYPE)
 					{
 						
 						BookmarkBaseGateway bookmarkGateway = GlobalApp.getManualBookmarkGateway();
@@ -114,14 +109,12 @@ public class MBookmarkActivity extends Activity {
 						GlobalApp.getQuickConnectHistoryGateway().removeHistoryItem(((ManualBookmark) bookmark.get())
 						.getHostname());
 						
-						ManualBookmark manualBookmark = new ManualBookmark();
-						BookmarkBase tempBookmarkBase = (BookmarkBase)bookmark;
 						// An id above zero marks a bookmark already stored (loaded through
 						// findById), so it is updated; any other id is inserted as new.
-						if (tempBookmarkBase.getId() > 0)
-							bookmarkGateway.update(tempBookmarkBase);
+						if (bookmark.getId() > 0)
+							bookmarkGateway.update(bookmark);
 						else
-							bookmarkGateway.insert(tempBookmarkBase);
+							bookmarkGateway.insert(bookmark);
 						
 						// Close first, then clear the shared bookmark so the next opening starts
 						// again from its intent.
