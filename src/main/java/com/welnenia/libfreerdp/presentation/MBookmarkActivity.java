@@ -159,7 +159,7 @@ public class MBookmarkActivity extends Activity {
 					} else if (ConnectionReference.isHostnameReference(refStr))
 					{
 						bookmark = new ManualBookmark();
-						((ManualBookmark) bookmark.get()).setLabel(ConnectionReference.getHostname(refStr));
+						bookmark.get().setLabel(ConnectionReference.getHostname(refStr));
 						((ManualBookmark) bookmark.get()).setHostname(ConnectionReference.getHostname(refStr));
 						new_bookmark = true;
 					} else if (ConnectionReference.isFileReference(refStr))
